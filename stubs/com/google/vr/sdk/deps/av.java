@@ -10,8 +10,12 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class av<M extends av<M, B>, B extends av.a<M, B>> {
+    // a message class's layout never changes, so it is read once
+    private static final Map<Class<?>, MessageInfo> MESSAGE_INFOS = new ConcurrentHashMap<>();
 
     /** What {@link #dynamicMethod} is asked for; the generated code switches on the ordinals. */
     public enum d {
@@ -109,7 +113,8 @@ public abstract class av<M extends av<M, B>, B extends av.a<M, B>> {
     protected abstract Object dynamicMethod(d method, Object arg0, Object arg1);
 
     MessageInfo messageInfo() {
-        return (MessageInfo) dynamicMethod(d.BUILD_MESSAGE_INFO, null, null);
+        return MESSAGE_INFOS.computeIfAbsent(getClass(),
+                type -> (MessageInfo) dynamicMethod(d.BUILD_MESSAGE_INFO, null, null));
     }
 
     @SuppressWarnings("unchecked")
