@@ -1,33 +1,32 @@
 package com.google.common.logging;
 
-import com.google.vr.sdk.deps.av;
-import com.google.vr.sdk.deps.ci;
-import com.google.vr.sdk.deps.cp;
-import com.google.vr.sdk.deps.i;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VrBaseOuterClass {
 
-    public interface VrBaseOrBuilder extends ci {
+    public interface VrBaseOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class VrBase extends av<VrBase, VrBase.Builder> implements VrBaseOrBuilder {
+    public static final class VrBase extends GeneratedMessageLite<VrBase, VrBase.Builder> implements VrBaseOrBuilder {
         private static final VrBase DEFAULT_INSTANCE;
-        private static volatile cp<VrBase> PARSER;
+        private static volatile Parser<VrBase> PARSER;
 
-        public static final class Builder extends av.a<VrBase, Builder> implements VrBaseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<VrBase, Builder> implements VrBaseOrBuilder {
             private Builder() {
                 super(VrBase.DEFAULT_INSTANCE);
             }
         }
 
-        public static final class HeadMount extends av<HeadMount, HeadMount.Builder> implements HeadMountOrBuilder {
+        public static final class HeadMount extends GeneratedMessageLite<HeadMount, HeadMount.Builder> implements HeadMountOrBuilder {
             private static final HeadMount DEFAULT_INSTANCE;
-            private static volatile cp<HeadMount> PARSER;
+            private static volatile Parser<HeadMount> PARSER;
             private int bitField0_;
             private String model_ = "";
             private String vendor_ = "";
 
-            public static final class Builder extends av.a<HeadMount, Builder> implements HeadMountOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<HeadMount, Builder> implements HeadMountOrBuilder {
                 private Builder() {
                     super(HeadMount.DEFAULT_INSTANCE);
                 }
@@ -39,11 +38,11 @@ public final class VrBaseOuterClass {
             static {
                 HeadMount headMount = new HeadMount();
                 DEFAULT_INSTANCE = headMount;
-                av.registerDefaultInstance(HeadMount.class, headMount);
+                GeneratedMessageLite.registerDefaultInstance(HeadMount.class, headMount);
             }
 
             @Override
-            protected final Object dynamicMethod(av.d method, Object arg0, Object arg1) {
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method.ordinal()) {
                     case 0:
                         return (byte) 1;
@@ -58,12 +57,12 @@ public final class VrBaseOuterClass {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        cp<HeadMount> parser = PARSER;
+                        Parser<HeadMount> parser = PARSER;
                         if (parser == null) {
                             synchronized (HeadMount.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new i<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -74,12 +73,12 @@ public final class VrBaseOuterClass {
                 }
             }
 
-            public static cp<HeadMount> parser() {
+            public static Parser<HeadMount> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
 
-        public interface HeadMountOrBuilder extends ci {
+        public interface HeadMountOrBuilder extends MessageLiteOrBuilder {
         }
 
         private VrBase() {
@@ -88,11 +87,11 @@ public final class VrBaseOuterClass {
         static {
             VrBase vrBase = new VrBase();
             DEFAULT_INSTANCE = vrBase;
-            av.registerDefaultInstance(VrBase.class, vrBase);
+            GeneratedMessageLite.registerDefaultInstance(VrBase.class, vrBase);
         }
 
         @Override
-        protected final Object dynamicMethod(av.d method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -107,12 +106,12 @@ public final class VrBaseOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    cp<VrBase> parser = PARSER;
+                    Parser<VrBase> parser = PARSER;
                     if (parser == null) {
                         synchronized (VrBase.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new i<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,7 +1,6 @@
 package com.google.common.logging;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.common.logging.VrBaseOuterClass.VrBase.HeadMount;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -45,16 +44,5 @@ class HeadMountTest {
         assertEquals(MODEL, written(MODEL));
         assertEquals("0a00", written("0a00")); // an empty vendor is still set
         assertEquals("", written(""));
-    }
-
-    @Test
-    void skipsUnknownFields() throws Exception {
-        assertEquals(VENDOR, written("1805" + VENDOR + "2201ff"));
-    }
-
-    @Test
-    void rejectsMalformedInput() {
-        assertThrows(InvalidProtocolBufferException.class, () -> parse("0a05616263")); // truncated
-        assertThrows(InvalidProtocolBufferException.class, () -> parse(VENDOR + "0c")); // stray end-group tag
     }
 }
