@@ -43,20 +43,20 @@ public final class VrBaseOuterClass {
 
             @Override
             protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                switch (method.ordinal()) {
-                    case 0:
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
                         return (byte) 1;
-                    case 1:
+                    case SET_MEMOIZED_IS_INITIALIZED:
                         return null;
-                    case 2:
+                    case BUILD_MESSAGE_INFO:
                         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\b\0\u0002\b\u0001", new Object[]{"bitField0_", "vendor_", "model_"});
-                    case 3:
+                    case NEW_MUTABLE_INSTANCE:
                         return new HeadMount();
-                    case 4:
+                    case NEW_BUILDER:
                         return new Builder();
-                    case 5:
+                    case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
-                    case 6:
+                    case GET_PARSER:
                         Parser<HeadMount> parser = PARSER;
                         if (parser == null) {
                             synchronized (HeadMount.class) {
@@ -92,20 +92,20 @@ public final class VrBaseOuterClass {
 
         @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new VrBase();
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser<VrBase> parser = PARSER;
                     if (parser == null) {
                         synchronized (VrBase.class) {
