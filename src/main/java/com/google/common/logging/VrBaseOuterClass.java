@@ -36,9 +36,8 @@ public final class VrBaseOuterClass {
             }
 
             static {
-                HeadMount headMount = new HeadMount();
-                DEFAULT_INSTANCE = headMount;
-                GeneratedMessageLite.registerDefaultInstance(HeadMount.class, headMount);
+                DEFAULT_INSTANCE = new HeadMount();
+                GeneratedMessageLite.registerDefaultInstance(HeadMount.class, DEFAULT_INSTANCE);
             }
 
             @Override
@@ -85,9 +84,8 @@ public final class VrBaseOuterClass {
         }
 
         static {
-            VrBase vrBase = new VrBase();
-            DEFAULT_INSTANCE = vrBase;
-            GeneratedMessageLite.registerDefaultInstance(VrBase.class, vrBase);
+            DEFAULT_INSTANCE = new VrBase();
+            GeneratedMessageLite.registerDefaultInstance(VrBase.class, DEFAULT_INSTANCE);
         }
 
         @Override
